@@ -1,0 +1,7 @@
+package net.minecraft.client.renderer.texture;
+// Stand-in for Minecraft.
+
+public interface IIconRegister
+{
+    Object func_94245_a(String name);
+}
