@@ -23,7 +23,7 @@ public class Fortification
     ItemStack stoneBrickStack = new ItemStack(Blocks.field_150417_aV);
     
     @Mod.EventHandler
-    public void init(FMLPreInitializationEvent event)
+    public void preInit(FMLPreInitializationEvent event)
     {
         blockFortifiedStone = new FortifiedStone(Material.field_151576_e).func_149663_c("FortifiedStone");
         GameRegistry.registerBlock(blockFortifiedStone, "FortifiedStone");
@@ -48,7 +48,7 @@ public class Fortification
     }
     
     @Mod.EventHandler
-    public void init(FMLPostInitializationEvent event)
+    public void postInit(FMLPostInitializationEvent event)
     {
         
     }
